@@ -1,0 +1,8 @@
+package com.qualeza.riddle.model;
+
+/**
+ * Has no fields or methods; the DAOs build BaseItem objects instead.
+ */
+public class RiddleItem {
+	
+}
