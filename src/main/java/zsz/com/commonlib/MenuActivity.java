@@ -82,8 +82,10 @@ public class MenuActivity extends Activity{
 	 */
 	public void initData(int startPage,int endPage){
 		
-		// Removes old page views so a repeated call does not stack them.
+		// Removes old page views, page lists and grids so a repeated call does not stack them.
 		scrollLayouts.deleteAllView();
+		lstEveryPageDataItems.clear();
+		dragGridViews.clear();
 		
 		if (endPage>Configure.countPages)
 			endPage=Configure.countPages;

@@ -93,6 +93,9 @@ public class RiddleGameTest {
 		assertCategory(grid, 0, "人名类", R.drawable.list1);
 		assertCategory(grid, 7, "日用类", R.drawable.list8);
 		assertEquals("1", ((TextView) menu.findViewById(R.id.tv_page)).getText().toString());
+
+		menu.new RefreshHandler().Sleep(0);
+		assertEquals(8, refreshedGrid().getAdapter().getCount());
 	}
 
 	@Test

@@ -30,6 +30,7 @@ public class RiddleDAO {
 		this.context=mContext;
 	}
 	public RiddleDAO(Context mContext,int ngroupId){
+		this.context=mContext;
 		this.groupId=ngroupId;
 		
 	} 
