@@ -4,7 +4,7 @@ public class DAOFactory {
     /**
      * Created on the first GetInstance call and then reused.
      */
-    private static DAOFactory _facroty;
+    private static DAOFactory _factory;
     /**
      * Static and overwritten by every CreateDAO call, so getMaxLen reports the limit for the most
      * recently created DAO only.
@@ -20,11 +20,11 @@ public class DAOFactory {
     }
 
     public static DAOFactory GetInstance(){
-            if(_facroty == null)
+            if(_factory == null)
             {
-                _facroty = new DAOFactory();
+                _factory = new DAOFactory();
             }
-        return _facroty;
+        return _factory;
     }
 
     /**
