@@ -94,8 +94,8 @@ public class MenuActivity extends Activity{
 			// Pages are fetched by page number, so lstEveryPageDataItems must start empty and
 			// startPage must be 0.
 			lstEveryPageDataItems.add(new ArrayList<BaseItem>());
-			for(int j=i*8;j<(((i+1)*8)>dataItemDAO.size()?dataItemDAO.size():(i+1)*8);j++){
-				lstEveryPageDataItems.get(i).add((BaseItem) dataItemDAO.getDataItems().get(j));
+			for(int j=i*PAGE_SIZE;j<(((i+1)*PAGE_SIZE)>dataItemDAO.size()?dataItemDAO.size():(i+1)*PAGE_SIZE);j++){
+				lstEveryPageDataItems.get(i).add(dataItemDAO.getDataItems().get(j));
 			}
 		}
 		
@@ -158,7 +158,8 @@ public class MenuActivity extends Activity{
 	}
 
 	/**
-	 * Hook for subclasses. position is within the page, so the item index is gridPage*8+position.
+	 * Hook for subclasses. position is within the page, so the item index is
+	 * gridIndex*PAGE_SIZE+position.
 	 */
 	protected void clickMenuItem(int gridIndex,int position){
 		
@@ -175,14 +176,13 @@ public class MenuActivity extends Activity{
 		dragGridView.setHorizontalSpacing(0);
 		dragGridView.setVerticalSpacing(0);
 
-		final int gridPage=pageIndex;
 		dragGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v,
 					int position, long id) {
 				//进入游戏
-				clickMenuItem(gridPage, position);
+				clickMenuItem(pageIndex, position);
 			}
 		});
 		// linear and dragGridView hold only the last page built. dragGridViews keeps every grid in
