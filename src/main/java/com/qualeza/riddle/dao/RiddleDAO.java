@@ -26,11 +26,11 @@ public class RiddleDAO {
 	/**
 	 * Only the no-argument constructor creates lstData and mListAllAnswer, which reArrange needs.
 	 */
-	public RiddleDAO(Context mContext){
-		this.context=mContext;
+	public RiddleDAO(Context context){
+		this.context=context;
 	}
-	public RiddleDAO(Context mContext,int ngroupId){
-		this.context=mContext;
+	public RiddleDAO(Context context,int ngroupId){
+		this.context=context;
 		this.groupId=ngroupId;
 		
 	} 
@@ -51,27 +51,27 @@ public class RiddleDAO {
 	
 	/**
 	 * Returns the 24-character pool for answer nSelect in random order. Each pick is removed from
-	 * tempList2, so every character appears exactly once.
+	 * lstRemaining, so every character appears exactly once.
 	 */
 	public List<String> reArrange(int nSelect){
 		
 		getSelectAnswers(nSelect);
 		
-		List<String> tempList1=new ArrayList<String>();
-		List<String> tempList2=new ArrayList<String>();
+		List<String> lstShuffled=new ArrayList<String>();
+		List<String> lstRemaining=new ArrayList<String>();
 		
-		tempList2.addAll(lstData);
+		lstRemaining.addAll(lstData);
 		Random r=new Random();
 		int nCount=lstData.size();
 		
 		for(int i=0;i<nCount;i++)
 		{
-			int index=r.nextInt(tempList2.size());
-			tempList1.add(tempList2.get(index));
-			tempList2.remove(index);
+			int index=r.nextInt(lstRemaining.size());
+			lstShuffled.add(lstRemaining.get(index));
+			lstRemaining.remove(index);
 		}
 		
-		return tempList1;
+		return lstShuffled;
 		
 	}
 	
@@ -99,26 +99,25 @@ public class RiddleDAO {
 		selectDatas.add(strSelect);//combined datas.
 		addListAnswer(strSelect);
 		
-		Boolean bHere=false;
 		
 		
 		
 		// The distinct answers must hold at least 24 characters in total, or this never ends.
 		while (lstData.size()<24){
 			int num=MathTool.getRandom(0, mListAllAnswer.size()-1);
-			String strSelect1=mListAllAnswer.get(num);//other answers
+			String strOther=mListAllAnswer.get(num);//other answers
 			
-			Boolean isExit=false;
+			Boolean isExist=false;
 			
 			for(int i=0;i<selectDatas.size();i++){
-				if (strSelect1.equals(selectDatas.get(i))){
-					isExit=true;
+				if (strOther.equals(selectDatas.get(i))){
+					isExist=true;
 					break;
 				}
 			}
-			if (!isExit){
-				selectDatas.add(strSelect1);
-				addListAnswer(strSelect1);
+			if (!isExist){
+				selectDatas.add(strOther);
+				addListAnswer(strOther);
 				
 			}
 			
