@@ -11,9 +11,7 @@ public class AnimalRiddleDAO extends RiddleDAO{
     public AnimalRiddleDAO(){
         // Must stay equal to the case 600 in DAOFactory and the id 600 in DataItemDAO.
         groupId = 600;
-        BaseItem item = new BaseItem();
-
-        mItem =item;
+        mItem = new BaseItem();
         // Ids run 1 to 15 in insertion order. They restart at 1 in every group, as
         // DailyUseRiddleDAO shows, so an id alone does not identify a riddle across groups.
         mItem.setId(1);

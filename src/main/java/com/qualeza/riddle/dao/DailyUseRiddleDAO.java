@@ -12,9 +12,7 @@ public class DailyUseRiddleDAO extends RiddleDAO{
         // Must match case 800 in DAOFactory and id 800 in DataItemDAO, or this group is never
         // reached.
         groupId = 800;
-        BaseItem item = new BaseItem();
-
-        mItem =item;
+        mItem = new BaseItem();
         // Ids go from 1 to 16 in the order added. Other groups also start at 1, so pair an id with
         // groupId to tell riddles apart.
         mItem.setId(1);
