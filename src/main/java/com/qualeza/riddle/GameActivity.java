@@ -29,9 +29,9 @@ public class GameActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.game);
-		tvPrompt = (TextView) findViewById(R.id.tvPrompt);
-		tvAnswer = (TextView) findViewById(R.id.tvAnswer);
-		gridChars = (GridView) findViewById(R.id.gridChars);
+		tvPrompt = findViewById(R.id.tvPrompt);
+		tvAnswer = findViewById(R.id.tvAnswer);
+		gridChars = findViewById(R.id.gridChars);
 
 		dao = DAOFactory.GetInstance().CreateDAO(getIntent().getIntExtra(MainActivity.EXTRA_TYPE, 0));
 		maxLen = DAOFactory.getMaxLen();

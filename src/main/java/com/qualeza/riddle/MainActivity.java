@@ -4,9 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.qualeza.riddle.dao.DataItemDAO;
 
@@ -17,7 +14,6 @@ import zsz.com.commonlib.MenuActivity;
 import zsz.com.commonlib.model.BaseItem;
 import zsz.com.commonlib.util.Configure;
 import zsz.com.commonlib.util.DragGrid;
-import zsz.com.commonlib.util.ScrollLayout;
 
 /**
  * The launcher: the category menu, refreshed after a short wait.
@@ -29,11 +25,11 @@ public class MainActivity extends MenuActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		progressBarWait = (ProgressBar) findViewById(R.id.progress);
-		tvInfo = (TextView) findViewById(R.id.tvInfo);
-		relateRight = (RelativeLayout) findViewById(R.id.relateRight);
-		scrollLayouts = (ScrollLayout) findViewById(R.id.scrollLayouts);
-		tv_page = (TextView) findViewById(R.id.tv_page);
+		progressBarWait = findViewById(R.id.progress);
+		tvInfo = findViewById(R.id.tvInfo);
+		relateRight = findViewById(R.id.relateRight);
+		scrollLayouts = findViewById(R.id.scrollLayouts);
+		tv_page = findViewById(R.id.tv_page);
 
 		lstEveryPageDataItems = new ArrayList<List<BaseItem>>();
 		dragGridViews = new ArrayList<DragGrid>();
